@@ -77,7 +77,7 @@ public class CapitanAgmairEntity extends PiratesAndLootersModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("capitan_agmair").setRegistryName("capitan_agmair");
 		elements.entities.add(() -> entity);

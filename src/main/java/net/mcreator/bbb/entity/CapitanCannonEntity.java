@@ -74,7 +74,7 @@ public class CapitanCannonEntity extends PiratesAndLootersModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f))
 						.func_206830_a("capitan_cannon").setRegistryName("capitan_cannon");
 		elements.entities.add(() -> entity);

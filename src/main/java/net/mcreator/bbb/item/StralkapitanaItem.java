@@ -1,0 +1,48 @@
+package net.mcreator.bbb.item;
+
+import net.mcreator.bbb.PiratesAndLootersModModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+@PiratesAndLootersModModElements.ModElement.Tag
+public class StralkapitanaItem extends PiratesAndLootersModModElements.ModElement {
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletstralkapitana").setRegistryName("entitybulletstralkapitana");
+
+	public StralkapitanaItem(PiratesAndLootersModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(1);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16, not the game itself: only what the mod, its example and its tests call.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined");
+	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute("illager");
+	private final String name;
+
+	private CreatureAttribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16, not the game itself: only what the mod, its example and its tests call.
+package net.minecraft.entity.ai.goal;
+
+public class PrioritizedGoal {
+	private final Goal inner;
+	private final int priority;
+	boolean running;
+
+	public PrioritizedGoal(int priority, Goal inner) {
+		this.priority = priority;
+		this.inner = inner;
+	}
+
+	public Goal func_220772_j() {
+		return inner;
+	}
+
+	public int func_220771_h() {
+		return priority;
+	}
+
+	public boolean func_220773_g() {
+		return running;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16, not the game itself: only what the mod, its example and its tests call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16, not the game itself: only what the mod, its example and its tests call.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class IronGolemEntity extends MobEntity {
+	public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16, not the game itself: only what the mod, its example and its tests call.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect("speed");
+	public static final Effect field_76421_d = new Effect("slowness");
+	public static final Effect field_76420_g = new Effect("strength");
+	public static final Effect field_76431_k = new Effect("nausea");
+	public static final Effect field_76428_l = new Effect("regeneration");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16, not Forge itself: only what the mod, its example and its tests call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

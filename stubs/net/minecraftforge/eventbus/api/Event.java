@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16, not Forge itself: only what the mod, its example and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

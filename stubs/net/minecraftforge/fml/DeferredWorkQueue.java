@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.16, not Forge itself: only what the mod, its example and its tests call.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DeferredWorkQueue {
+	private static final List<Runnable> WORK = new ArrayList<>();
+
+	public static void runLater(Runnable work) {
+		WORK.add(work);
+	}
+
+	static void runAll() {
+		WORK.forEach(Runnable::run);
+		WORK.clear();
+	}
+}
