@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16, not Forge itself: only what the mod, its example and its tests call.
+// Stand-in for Forge, not Forge itself.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game itself: only what the mod, its example and its tests call.
+// Stand-in for Minecraft, not the game itself.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashSet;
