@@ -76,10 +76,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public boolean func_70089_S() {
 		return !dead;
 	}

@@ -27,8 +27,4 @@ public class ItemEntity extends Entity {
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
 	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
 }

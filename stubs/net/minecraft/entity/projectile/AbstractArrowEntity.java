@@ -32,15 +32,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 }

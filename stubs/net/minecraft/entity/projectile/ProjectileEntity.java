@@ -17,10 +17,6 @@ public abstract class ProjectileEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double spread = 0.0075 * inaccuracy;

@@ -24,8 +24,4 @@ public class ServerBossInfo extends BossInfo {
 		if (players.remove(player))
 			player.shownBossBars.remove(this);
 	}
-
-	public Set<ServerPlayerEntity> func_186757_c() {
-		return players;
-	}
 }

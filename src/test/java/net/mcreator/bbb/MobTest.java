@@ -72,7 +72,8 @@ class MobTest {
 	@Test
 	void agmairSummonsASpaderPirateOnlyWhenHurtUnderHalfHealth() {
 		MobEntity agmair = game.spawn("capitan_agmair");
-		agmair.func_70097_a(DamageSource.func_76365_a(game.player), 126);
+		agmair.func_70097_a(DamageSource.func_76365_a(game.player), 100);
+		agmair.func_70097_a(DamageSource.func_76365_a(game.player), 26);
 		assertTrue(game.all(SpaderPirateEntity.CustomEntity.class).isEmpty());
 		agmair.func_70097_a(DamageSource.func_76365_a(game.player), 1);
 		List<SpaderPirateEntity.CustomEntity> summoned = game.all(SpaderPirateEntity.CustomEntity.class);

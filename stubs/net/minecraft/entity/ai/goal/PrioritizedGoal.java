@@ -15,10 +15,6 @@ public class PrioritizedGoal {
 		return inner;
 	}
 
-	public int func_220771_h() {
-		return priority;
-	}
-
 	public boolean func_220773_g() {
 		return running;
 	}
