@@ -161,7 +161,8 @@ public class PlayPiratesAndLooters {
 
 	private static String describe(List<Entity> entities) {
 		return "[" + entities.stream().map(e -> e instanceof ItemEntity ? "item " + ((ItemEntity) e).func_92059_d()
-				: e instanceof AbstractArrowEntity ? name(e) + " (damage " + ((AbstractArrowEntity) e).func_70242_d() + ", motion " + e.func_213322_ci() + ")" : name(e))
+				: e instanceof AbstractArrowEntity ? name(e) + " (damage " + ((AbstractArrowEntity) e).func_70242_d() + ", motion " + e.func_213322_ci() + ", its spawn packet makes a "
+						+ FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) e.func_213297_N(), new ClientWorld()).getClass().getName() + " on the client)" : name(e))
 				.collect(Collectors.joining(", ")) + "]";
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -35,4 +36,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
+
+	protected abstract ItemStack func_184550_j();
 }

@@ -21,6 +21,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.BossInfo;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 class CombatTest {
 	final Game game = new Game();
@@ -41,6 +42,7 @@ class CombatTest {
 			assertEquals(shots.get(i), fired.get(0).getClass());
 			assertTrue(fired.get(0).func_213322_ci().field_72450_a > 1, "flies towards the player at +x: " + fired.get(0).func_213322_ci());
 			assertEquals(i == 0 ? 5 : 8, fired.get(0).func_70242_d());
+			assertEquals(shots.get(i), FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) fired.get(0).func_213297_N(), new ClientWorld()).getClass());
 		}
 	}
 
@@ -83,6 +85,7 @@ class CombatTest {
 		Vector3d motion = bombs.get(0).func_213322_ci();
 		assertEquals(0.8, motion.field_72449_c, 1e-6);
 		assertEquals(1, bombs.get(0).func_70242_d());
+		assertEquals(BombItem.ArrowCustomEntity.class, FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) bombs.get(0).func_213297_N(), new ClientWorld()).getClass());
 	}
 
 	@Test

@@ -7,8 +7,11 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @PiratesAndLootersModModElements.ModElement.Tag
 public class BombItem extends PiratesAndLootersModModElements.ModElement {
@@ -31,6 +34,16 @@ public class BombItem extends PiratesAndLootersModModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(BombsItem.block, (int) (1));
 		}
 	}
 

@@ -5,8 +5,11 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @PiratesAndLootersModModElements.ModElement.Tag
 public class StralkapitanaItem extends PiratesAndLootersModModElements.ModElement {
@@ -29,6 +32,16 @@ public class StralkapitanaItem extends PiratesAndLootersModModElements.ModElemen
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(GunpowderAmmunitionItem.block, (int) (1));
 		}
 	}
 
