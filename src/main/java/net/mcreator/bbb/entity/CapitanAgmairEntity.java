@@ -77,7 +77,7 @@ public class CapitanAgmairEntity extends PiratesAndLootersModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("capitan_agmair").setRegistryName("capitan_agmair");
 		elements.entities.add(() -> entity);
@@ -134,7 +134,7 @@ public class CapitanAgmairEntity extends PiratesAndLootersModModElements.ModElem
 			this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.4, false));
 			this.field_70715_bh
-					.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

@@ -139,7 +139,7 @@ public class SpaderPirateEntity extends PiratesAndLootersModModElements.ModEleme
 			this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.4, false));
 			this.field_70715_bh.func_75776_a(3,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(this.getClass()));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1.0D, 40));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
