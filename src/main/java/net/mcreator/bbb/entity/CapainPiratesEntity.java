@@ -95,7 +95,7 @@ public class CapainPiratesEntity extends PiratesAndLootersModModElements.ModElem
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelpillagergunnercapitans(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelpillagergunnercapitans(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("pirates_and_looters_mod:textures/pillagergunner111.png");
@@ -205,12 +205,12 @@ public class CapainPiratesEntity extends PiratesAndLootersModModElements.ModElem
 			this.field_70728_aV = 850;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PiratesPistolItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GunpowderAmmunitionItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GunpowderAmmunitionItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GunpowderAmmunitionItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GunpowderAmmunitionItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GunpowderAmmunitionItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PiratesPistolItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GunpowderAmmunitionItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GunpowderAmmunitionItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GunpowderAmmunitionItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GunpowderAmmunitionItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GunpowderAmmunitionItem.block, 1));
 		}
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -237,9 +237,9 @@ public class CapainPiratesEntity extends PiratesAndLootersModModElements.ModElem
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, ServerPlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, (int) 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, ServerPlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -260,22 +260,22 @@ public class CapainPiratesEntity extends PiratesAndLootersModModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_190929_cY, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_190929_cY, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override
@@ -358,10 +358,10 @@ public class CapainPiratesEntity extends PiratesAndLootersModModElements.ModElem
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 150);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 }

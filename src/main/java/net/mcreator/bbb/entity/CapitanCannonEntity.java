@@ -118,12 +118,12 @@ public class CapitanCannonEntity extends PiratesAndLootersModModElements.ModElem
 			field_70728_aV = 400;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151166_bC, (int)(1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151166_bC, (int)(1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151166_bC, (int)(1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151166_bC, (int)(1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151166_bC, (int)(1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151166_bC, (int)(1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151166_bC, 1));
 		}
 
 		@Override
@@ -146,8 +146,8 @@ public class CapitanCannonEntity extends PiratesAndLootersModModElements.ModElem
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(12, new ReturnToVillageGoal(this, 0.6, false));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
@@ -169,24 +169,24 @@ public class CapitanCannonEntity extends PiratesAndLootersModModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vindicator.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vindicator.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vindicator.death"));
 		}
 

@@ -67,6 +67,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @PiratesAndLootersModModElements.ModElement.Tag
 public class CastawayCapitanEntity extends PiratesAndLootersModModElements.ModElement {
@@ -138,12 +139,12 @@ public class CastawayCapitanEntity extends PiratesAndLootersModModElements.ModEl
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151049_t, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RumBootleItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CoconutItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CoconutItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RumBootleItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CoconutItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151049_t, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RumBootleItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CoconutItem.block, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CoconutItem.block, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RumBootleItem.block, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CoconutItem.block, 1));
 			this.field_70728_aV = 16;
 		}
 
@@ -177,23 +178,23 @@ public class CastawayCapitanEntity extends PiratesAndLootersModModElements.ModEl
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RumItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.pillager.ambient")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override

@@ -186,12 +186,12 @@ public class PirateCannonEntity extends PiratesAndLootersModModElements.ModEleme
 			super(type, world);
 			field_70728_aV = 20;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151166_bC, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151166_bC, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151166_bC, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151166_bC, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151166_bC, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151166_bC, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151166_bC, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151166_bC, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151166_bC, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151166_bC, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151166_bC, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151166_bC, 1));
 		}
 
 		@Override
@@ -202,7 +202,7 @@ public class PirateCannonEntity extends PiratesAndLootersModModElements.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -214,8 +214,8 @@ public class PirateCannonEntity extends PiratesAndLootersModModElements.ModEleme
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(12, new ReturnToVillageGoal(this, 0.6d, false));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				// keeps running only while the start condition still holds
 				@Override
@@ -232,17 +232,17 @@ public class PirateCannonEntity extends PiratesAndLootersModModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class BombItem extends PiratesAndLootersModModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BombsItem.block, (int) (1));
+			return new ItemStack(BombsItem.block, 1);
 		}
 	}
 

@@ -22,7 +22,7 @@ public class PiratesAndLootersModItemGroup extends PiratesAndLootersModModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PirateSaberItem.block, (int) (1));
+				return new ItemStack(PirateSaberItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

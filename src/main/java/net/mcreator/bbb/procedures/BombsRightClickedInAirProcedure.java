@@ -26,13 +26,13 @@ public class BombsRightClickedInAirProcedure extends PiratesAndLootersModModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack stackToRemove = new ItemStack(BombsItem.block, (int) (1));
+			ItemStack stackToRemove = new ItemStack(BombsItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				BombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.4, (double) 1, (int) 0);
+				BombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.4f, 1, 0);
 			}
 		}
 	}

@@ -50,11 +50,11 @@ public class CapitanAgmairEntityDiesProcedure extends PiratesAndLootersModModEle
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (sourceentity instanceof PlayerEntity)
-			((PlayerEntity) sourceentity).func_195068_e((int) 100);
+			((PlayerEntity) sourceentity).func_195068_e(100);
 	}
 }

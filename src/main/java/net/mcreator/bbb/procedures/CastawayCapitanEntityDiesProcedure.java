@@ -23,6 +23,6 @@ public class CastawayCapitanEntityDiesProcedure extends PiratesAndLootersModModE
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0));
 	}
 }
