@@ -200,10 +200,6 @@ public class CastawayCapitanEntity extends PiratesAndLootersModModElements.ModEl
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("sourceentity", source.func_76346_g());
 			CastawayCapitanEntityDiesProcedure.executeProcedure($_dependencies);
@@ -216,7 +212,6 @@ public class CastawayCapitanEntity extends PiratesAndLootersModModElements.ModEl
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -30,9 +30,8 @@ public class BombsRightClickedInAirProcedure extends PiratesAndLootersModModElem
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				BombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.4f, 1, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				BombItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.4f, 1, 0);
 			}
 		}
 	}
