@@ -22,13 +22,13 @@ public class SpaderPirateOnInitialEntitySpawnProcedure extends PiratesAndLooters
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((0.5 <= Math.random()) == true) {
+		if (0.5 <= Math.random()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1));
-		} else if ((0.5 <= Math.random()) == true) {
+		} else if (0.5 <= Math.random()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1));
-		} else if ((0.5 <= Math.random()) == true) {
+		} else if (0.5 <= Math.random()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100000, 0));
 			if (entity instanceof LivingEntity)
