@@ -128,7 +128,7 @@ public class CastawayCapitanEntity extends PiratesAndLootersModModElements.ModEl
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 9);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.8);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
