@@ -317,7 +317,7 @@ public class CapainPiratesEntity extends PiratesAndLootersModModElements.ModElem
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			StralkapitanaItem.shoot(this, target);
 		}
 

@@ -209,7 +209,7 @@ public class CapitanCannonEntity extends PiratesAndLootersModModElements.ModElem
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArmataItem.shoot(this, target);
 		}
 

@@ -262,7 +262,7 @@ public class PirateCannonEntity extends PiratesAndLootersModModElements.ModEleme
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArmataItem.shoot(this, target);
 		}
 	}
