@@ -6,11 +6,9 @@ import net.mcreator.bbb.PiratesAndLootersModMod;
 import net.mcreator.bbb.PiratesAndLootersModModElements;
 import net.mcreator.bbb.entity.SpaderPirateEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -62,7 +60,7 @@ public class CapitanAgmairEntityIsHurtProcedure extends PiratesAndLootersModModE
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 							((ServerWorld) world).func_175649_E(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
